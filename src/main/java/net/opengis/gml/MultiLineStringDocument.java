@@ -1,0 +1,133 @@
+package net.opengis.gml;
+
+import java.io.File;
+import java.io.IOException;
+
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+
+/**
+ * A document containing one MultiLineString(@http://www.opengis.net/gml) element.
+ *
+ * This is a complex type.
+ */
+public interface MultiLineStringDocument extends net.opengis.gml.GeometryDocument
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        XmlBeans.typeSystemForClassLoader(MultiLineStringDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1473F08836A901FE7F19EA3A98A70C").resolveHandle("multilinestringd11fdoctype");
+    
+    /**
+     * Gets the "MultiLineString" element
+     */
+    net.opengis.gml.MultiLineStringType getMultiLineString();
+    
+    /**
+     * Sets the "MultiLineString" element
+     */
+    void setMultiLineString(net.opengis.gml.MultiLineStringType multiLineString);
+    
+    /**
+     * Appends and returns a new empty "MultiLineString" element
+     */
+    net.opengis.gml.MultiLineStringType addNewMultiLineString();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    public static final class Factory
+    {
+        public static net.opengis.gml.MultiLineStringDocument newInstance() {
+          return (net.opengis.gml.MultiLineStringDocument) XmlBeans.getContextTypeLoader().newInstance( net.opengis.gml.MultiLineStringDocument.type, null );
+        }
+        
+        public static net.opengis.gml.MultiLineStringDocument newInstance(XmlOptions options) {
+          return (net.opengis.gml.MultiLineStringDocument) XmlBeans.getContextTypeLoader().newInstance( net.opengis.gml.MultiLineStringDocument.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static net.opengis.gml.MultiLineStringDocument parse(java.lang.String xmlAsString) throws XmlException {
+          return (net.opengis.gml.MultiLineStringDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, net.opengis.gml.MultiLineStringDocument.type, null );
+        }
+        
+        public static net.opengis.gml.MultiLineStringDocument parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+          return (net.opengis.gml.MultiLineStringDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, net.opengis.gml.MultiLineStringDocument.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static net.opengis.gml.MultiLineStringDocument parse(File file) throws XmlException, IOException {
+          return (net.opengis.gml.MultiLineStringDocument) XmlBeans.getContextTypeLoader().parse(file, net.opengis.gml.MultiLineStringDocument.type, null );
+        }
+        
+        public static net.opengis.gml.MultiLineStringDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (net.opengis.gml.MultiLineStringDocument) XmlBeans.getContextTypeLoader().parse(file, net.opengis.gml.MultiLineStringDocument.type, options );
+        }
+        
+        public static net.opengis.gml.MultiLineStringDocument parse(java.net.URL u) throws XmlException, IOException {
+          return (net.opengis.gml.MultiLineStringDocument) XmlBeans.getContextTypeLoader().parse(u, net.opengis.gml.MultiLineStringDocument.type, null );
+        }
+        
+        public static net.opengis.gml.MultiLineStringDocument parse(java.net.URL u, XmlOptions options) throws XmlException, IOException {
+          return (net.opengis.gml.MultiLineStringDocument) XmlBeans.getContextTypeLoader().parse(u, net.opengis.gml.MultiLineStringDocument.type, options );
+        }
+        
+        public static net.opengis.gml.MultiLineStringDocument parse(java.io.InputStream is) throws XmlException, IOException {
+          return (net.opengis.gml.MultiLineStringDocument) XmlBeans.getContextTypeLoader().parse(is, net.opengis.gml.MultiLineStringDocument.type, null );
+        }
+        
+        public static net.opengis.gml.MultiLineStringDocument parse(java.io.InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (net.opengis.gml.MultiLineStringDocument) XmlBeans.getContextTypeLoader().parse(is, net.opengis.gml.MultiLineStringDocument.type, options );
+        }
+        
+        public static net.opengis.gml.MultiLineStringDocument parse(java.io.Reader r) throws XmlException, IOException {
+          return (net.opengis.gml.MultiLineStringDocument) XmlBeans.getContextTypeLoader().parse(r, net.opengis.gml.MultiLineStringDocument.type, null );
+        }
+        
+        public static net.opengis.gml.MultiLineStringDocument parse(java.io.Reader r, XmlOptions options) throws XmlException, IOException {
+          return (net.opengis.gml.MultiLineStringDocument) XmlBeans.getContextTypeLoader().parse(r, net.opengis.gml.MultiLineStringDocument.type, options );
+        }
+        
+        public static net.opengis.gml.MultiLineStringDocument parse(javax.xml.stream.XMLStreamReader sr) throws XmlException {
+          return (net.opengis.gml.MultiLineStringDocument) XmlBeans.getContextTypeLoader().parse(sr, net.opengis.gml.MultiLineStringDocument.type, null );
+        }
+        
+        public static net.opengis.gml.MultiLineStringDocument parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (net.opengis.gml.MultiLineStringDocument) XmlBeans.getContextTypeLoader().parse(sr, net.opengis.gml.MultiLineStringDocument.type, options );
+        }
+        
+        public static net.opengis.gml.MultiLineStringDocument parse(org.w3c.dom.Node node) throws XmlException {
+          return (net.opengis.gml.MultiLineStringDocument) XmlBeans.getContextTypeLoader().parse(node, net.opengis.gml.MultiLineStringDocument.type, null );
+        }
+        
+        public static net.opengis.gml.MultiLineStringDocument parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
+          return (net.opengis.gml.MultiLineStringDocument) XmlBeans.getContextTypeLoader().parse(node, net.opengis.gml.MultiLineStringDocument.type, options );
+        }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static net.opengis.gml.MultiLineStringDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (net.opengis.gml.MultiLineStringDocument) XmlBeans.getContextTypeLoader().parse( xis, net.opengis.gml.MultiLineStringDocument.type, null );
+        }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static net.opengis.gml.MultiLineStringDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (net.opengis.gml.MultiLineStringDocument) XmlBeans.getContextTypeLoader().parse( xis, net.opengis.gml.MultiLineStringDocument.type, options );
+        }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, net.opengis.gml.MultiLineStringDocument.type, null );
+        }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, net.opengis.gml.MultiLineStringDocument.type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,207 @@
+package net.opengis.sld;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+
+/**
+ * A document containing one AnchorPoint element.
+ *
+ * This is a complex type.
+ */
+public interface AnchorPointDocument extends XmlObject
+{
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(
+            AnchorPointDocument.class.getClassLoader(),
+            "schemaorg_apache_xmlbeans.system.s6D1473F08836A901FE7F19EA3A98A70C").
+        resolveHandle("anchorpoint7fc7doctype");
+    
+    /**
+     * Gets the "AnchorPoint" element
+     */
+    AnchorPointDocument.AnchorPoint getAnchorPoint();
+    
+    /**
+     * Sets the "AnchorPoint" element
+     */
+    void setAnchorPoint(AnchorPointDocument.AnchorPoint anchorPoint);
+    
+    /**
+     * Appends and returns a new empty "AnchorPoint" element
+     */
+    AnchorPointDocument.AnchorPoint addNewAnchorPoint();
+    
+    /**
+     * An XML AnchorPoint element.
+     *
+     * This is a complex type.
+     */
+    public interface AnchorPoint extends XmlObject
+    {
+        public static final SchemaType type = (SchemaType)
+            XmlBeans.typeSystemForClassLoader(
+                AnchorPoint.class.getClassLoader(),
+                "schemaorg_apache_xmlbeans.system.s6D1473F08836A901FE7F19EA3A98A70C").
+            resolveHandle("anchorpoint3b80elemtype");
+        
+        /**
+         * Gets the "AnchorPointX" element
+         */
+        ParameterValueType getAnchorPointX();
+        
+        /**
+         * Sets the "AnchorPointX" element
+         */
+        void setAnchorPointX(ParameterValueType anchorPointX);
+        
+        /**
+         * Appends and returns a new empty "AnchorPointX" element
+         */
+        ParameterValueType addNewAnchorPointX();
+        
+        /**
+         * Gets the "AnchorPointY" element
+         */
+        ParameterValueType getAnchorPointY();
+        
+        /**
+         * Sets the "AnchorPointY" element
+         */
+        void setAnchorPointY(ParameterValueType anchorPointY);
+        
+        /**
+         * Appends and returns a new empty "AnchorPointY" element
+         */
+        ParameterValueType addNewAnchorPointY();
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        public static final class Factory
+        {
+            public static net.opengis.sld.AnchorPointDocument.AnchorPoint newInstance() {
+              return (net.opengis.sld.AnchorPointDocument.AnchorPoint) XmlBeans.getContextTypeLoader().newInstance( type, null );
+            }
+            
+            public static net.opengis.sld.AnchorPointDocument.AnchorPoint newInstance(XmlOptions options) {
+              return (net.opengis.sld.AnchorPointDocument.AnchorPoint) XmlBeans.getContextTypeLoader().newInstance( type, options );
+            }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    public static final class Factory
+    {
+        public static net.opengis.sld.AnchorPointDocument newInstance() {
+          return (net.opengis.sld.AnchorPointDocument) XmlBeans.getContextTypeLoader().newInstance( type, null );
+        }
+        
+        public static net.opengis.sld.AnchorPointDocument newInstance(XmlOptions options) {
+          return (net.opengis.sld.AnchorPointDocument) XmlBeans.getContextTypeLoader().newInstance( type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static net.opengis.sld.AnchorPointDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+            return (net.opengis.sld.AnchorPointDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static net.opengis.sld.AnchorPointDocument parse(java.lang.String xmlAsString, XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (net.opengis.sld.AnchorPointDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static net.opengis.sld.AnchorPointDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (net.opengis.sld.AnchorPointDocument) XmlBeans.getContextTypeLoader().parse( file, type, null );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static net.opengis.sld.AnchorPointDocument parse(java.io.File file, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (net.opengis.sld.AnchorPointDocument) XmlBeans.getContextTypeLoader().parse( file, type, options );
+        }
+        
+        /** @param u the URL from which to load an xml document */
+        public static net.opengis.sld.AnchorPointDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (net.opengis.sld.AnchorPointDocument) XmlBeans.getContextTypeLoader().parse( u, type, null );
+        }
+        
+        /** @param u the URL from which to load an xml document */
+        public static net.opengis.sld.AnchorPointDocument parse(java.net.URL u, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (net.opengis.sld.AnchorPointDocument) XmlBeans.getContextTypeLoader().parse( u, type, options );
+        }
+        
+        /** @param is the InputStream from which to load an xml document */
+        public static net.opengis.sld.AnchorPointDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (net.opengis.sld.AnchorPointDocument) XmlBeans.getContextTypeLoader().parse( is, type, null );
+        }
+        
+        /** @param is the InputStream from which to load an xml document */
+        public static net.opengis.sld.AnchorPointDocument parse(java.io.InputStream is, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (net.opengis.sld.AnchorPointDocument) XmlBeans.getContextTypeLoader().parse( is, type, options );
+        }
+        
+        /** @param r the Reader from which to load an xml document */
+        public static net.opengis.sld.AnchorPointDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (net.opengis.sld.AnchorPointDocument) XmlBeans.getContextTypeLoader().parse( r, type, null );
+        }
+        
+        /** @param r the Reader from which to load an xml document */
+        public static net.opengis.sld.AnchorPointDocument parse(java.io.Reader r, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (net.opengis.sld.AnchorPointDocument) XmlBeans.getContextTypeLoader().parse( r, type, options );
+        }
+        
+        /** @param sr the XMLStreamReader from which to load an xml document */
+        public static net.opengis.sld.AnchorPointDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+            return (net.opengis.sld.AnchorPointDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null );
+        }
+        
+        /** @param sr the XMLStreamReader from which to load an xml document */
+        public static net.opengis.sld.AnchorPointDocument parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (net.opengis.sld.AnchorPointDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options );
+        }
+        
+        /** @param node the Node from which to load an xml document */
+        public static net.opengis.sld.AnchorPointDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+            return (net.opengis.sld.AnchorPointDocument) XmlBeans.getContextTypeLoader().parse( node, type, null );
+        }
+        
+        /** @param node the Node from which to load an xml document */
+        public static net.opengis.sld.AnchorPointDocument parse(org.w3c.dom.Node node, XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (net.opengis.sld.AnchorPointDocument) XmlBeans.getContextTypeLoader().parse( node, type, options );
+        }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static net.opengis.sld.AnchorPointDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (net.opengis.sld.AnchorPointDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null );
+        }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static net.opengis.sld.AnchorPointDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (net.opengis.sld.AnchorPointDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options );
+        }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
+        }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

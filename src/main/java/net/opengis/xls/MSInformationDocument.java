@@ -1,0 +1,145 @@
+package net.opengis.xls;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.w3c.dom.Node;
+
+/**
+ * An XML document.
+ * This is a document type whose document (toplevel) element is "http://www.opengis.net/xls":MSInformation.
+ * <p>
+ * This is a complex type.
+ */
+public interface MSInformationDocument extends XmlObject
+{
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MSInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1473F08836A901FE7F19EA3A98A70C").resolveHandle("msinformation9f1ddoctype");
+
+    /**
+     * Gets the "MSInformation" element
+     */
+    net.opengis.xls.AbstractMSInformationType getMSInformation();
+
+    /**
+     * Sets the "MSInformation" element
+     */
+    void setMSInformation( net.opengis.xls.AbstractMSInformationType msInformation );
+
+    /**
+     * Appends and returns a new empty "MSInformation" element
+     */
+    net.opengis.xls.AbstractMSInformationType addNewMSInformation();
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+
+    final class Factory
+  {
+    public static net.opengis.xls.MSInformationDocument newInstance() {
+      return (net.opengis.xls.MSInformationDocument) XmlBeans.getContextTypeLoader().newInstance( net.opengis.xls.MSInformationDocument.type, null );
+    }
+
+    public static net.opengis.xls.MSInformationDocument newInstance( XmlOptions options ) {
+      return (net.opengis.xls.MSInformationDocument) XmlBeans.getContextTypeLoader().newInstance( net.opengis.xls.MSInformationDocument.type, options );
+    }
+
+    /** @param xmlAsString the string value to parse */
+    public static net.opengis.xls.MSInformationDocument parse(String xmlAsString) throws XmlException {
+      return (net.opengis.xls.MSInformationDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, net.opengis.xls.MSInformationDocument.type, null );
+    }
+
+    public static net.opengis.xls.MSInformationDocument parse( String xmlAsString, XmlOptions options ) throws XmlException {
+      return (net.opengis.xls.MSInformationDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, net.opengis.xls.MSInformationDocument.type, options );
+    }
+
+    /** @param file the file from which to load an xml document */
+    public static net.opengis.xls.MSInformationDocument parse( File file ) throws XmlException, IOException {
+      return (net.opengis.xls.MSInformationDocument) XmlBeans.getContextTypeLoader().parse( file, net.opengis.xls.MSInformationDocument.type, null );
+    }
+
+    public static net.opengis.xls.MSInformationDocument parse( File file, XmlOptions options ) throws XmlException, IOException {
+      return (net.opengis.xls.MSInformationDocument) XmlBeans.getContextTypeLoader().parse( file, net.opengis.xls.MSInformationDocument.type, options );
+    }
+
+    public static net.opengis.xls.MSInformationDocument parse( URL u ) throws XmlException, IOException {
+      return (net.opengis.xls.MSInformationDocument) XmlBeans.getContextTypeLoader().parse( u, net.opengis.xls.MSInformationDocument.type, null );
+    }
+
+    public static net.opengis.xls.MSInformationDocument parse( URL u, XmlOptions options ) throws XmlException, IOException {
+      return (net.opengis.xls.MSInformationDocument) XmlBeans.getContextTypeLoader().parse( u, net.opengis.xls.MSInformationDocument.type, options );
+    }
+
+    public static net.opengis.xls.MSInformationDocument parse( InputStream is ) throws XmlException, IOException {
+      return (net.opengis.xls.MSInformationDocument) XmlBeans.getContextTypeLoader().parse( is, net.opengis.xls.MSInformationDocument.type, null );
+    }
+
+    public static net.opengis.xls.MSInformationDocument parse( InputStream is, XmlOptions options ) throws XmlException, IOException {
+      return (net.opengis.xls.MSInformationDocument) XmlBeans.getContextTypeLoader().parse( is, net.opengis.xls.MSInformationDocument.type, options );
+    }
+
+    public static net.opengis.xls.MSInformationDocument parse( Reader r ) throws XmlException, IOException {
+      return (net.opengis.xls.MSInformationDocument) XmlBeans.getContextTypeLoader().parse( r, net.opengis.xls.MSInformationDocument.type, null );
+    }
+
+    public static net.opengis.xls.MSInformationDocument parse( Reader r, XmlOptions options ) throws XmlException, IOException {
+      return (net.opengis.xls.MSInformationDocument) XmlBeans.getContextTypeLoader().parse( r, net.opengis.xls.MSInformationDocument.type, options );
+    }
+
+    public static net.opengis.xls.MSInformationDocument parse( XMLStreamReader sr ) throws XmlException {
+      return (net.opengis.xls.MSInformationDocument) XmlBeans.getContextTypeLoader().parse( sr, net.opengis.xls.MSInformationDocument.type, null );
+    }
+
+    public static net.opengis.xls.MSInformationDocument parse( XMLStreamReader sr, XmlOptions options ) throws XmlException {
+      return (net.opengis.xls.MSInformationDocument) XmlBeans.getContextTypeLoader().parse( sr, net.opengis.xls.MSInformationDocument.type, options );
+    }
+
+    public static net.opengis.xls.MSInformationDocument parse( Node node ) throws XmlException {
+      return (net.opengis.xls.MSInformationDocument) XmlBeans.getContextTypeLoader().parse( node, net.opengis.xls.MSInformationDocument.type, null );
+    }
+
+    public static net.opengis.xls.MSInformationDocument parse( Node node, XmlOptions options ) throws XmlException {
+      return (net.opengis.xls.MSInformationDocument) XmlBeans.getContextTypeLoader().parse( node, net.opengis.xls.MSInformationDocument.type, options );
+    }
+
+    /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+    @Deprecated
+    public static net.opengis.xls.MSInformationDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+      return (net.opengis.xls.MSInformationDocument) XmlBeans.getContextTypeLoader().parse( xis, net.opengis.xls.MSInformationDocument.type, null );
+    }
+
+    /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+    @Deprecated
+    public static net.opengis.xls.MSInformationDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+      return (net.opengis.xls.MSInformationDocument) XmlBeans.getContextTypeLoader().parse( xis, net.opengis.xls.MSInformationDocument.type, options );
+    }
+
+    /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+    @Deprecated
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, net.opengis.xls.MSInformationDocument.type, null );
+    }
+
+    /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+    @Deprecated
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, net.opengis.xls.MSInformationDocument.type, options );
+    }
+
+    private Factory()
+    {
+     // No instance.
+    }
+  }
+}

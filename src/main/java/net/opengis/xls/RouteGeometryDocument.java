@@ -1,0 +1,130 @@
+package net.opengis.xls;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+
+/**
+ * A document containing one RouteGeometry element.
+ */
+public interface RouteGeometryDocument extends net.opengis.xls.ADTDocument
+{
+    SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(RouteGeometryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1473F08836A901FE7F19EA3A98A70C").resolveHandle("routegeometry865bdoctype");
+
+    /**
+     * Gets the "RouteGeometry" element
+     */
+    RouteGeometryType getRouteGeometry();
+
+    /**
+     * Sets the "RouteGeometry" element
+     */
+    void setRouteGeometry(RouteGeometryType routeGeometry);
+
+    /**
+     * Appends and returns a new empty "RouteGeometry" element
+     */
+    RouteGeometryType addNewRouteGeometry();
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+
+    public static final class Factory
+    {
+        public static net.opengis.xls.RouteGeometryDocument newInstance() {
+          return (net.opengis.xls.RouteGeometryDocument) XmlBeans.getContextTypeLoader().newInstance( net.opengis.xls.RouteGeometryDocument.type, null );
+        }
+
+        public static net.opengis.xls.RouteGeometryDocument newInstance(XmlOptions options) {
+          return (net.opengis.xls.RouteGeometryDocument) XmlBeans.getContextTypeLoader().newInstance( net.opengis.xls.RouteGeometryDocument.type, options );
+        }
+
+        /** @param xmlAsString the string value to parse */
+        public static net.opengis.xls.RouteGeometryDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+            return (net.opengis.xls.RouteGeometryDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, net.opengis.xls.RouteGeometryDocument.type, null );
+        }
+        public static net.opengis.xls.RouteGeometryDocument parse(java.lang.String xmlAsString, XmlOptions options) throws org.apache.xmlbeans.XmlException  {
+          return (net.opengis.xls.RouteGeometryDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, net.opengis.xls.RouteGeometryDocument.type, options );
+        }
+
+        /** @param file the file from which to load an xml document */
+        public static net.opengis.xls.RouteGeometryDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (net.opengis.xls.RouteGeometryDocument) XmlBeans.getContextTypeLoader().parse( file, net.opengis.xls.RouteGeometryDocument.type, null );
+        }
+        public static net.opengis.xls.RouteGeometryDocument parse(java.io.File file, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException  {
+          return (net.opengis.xls.RouteGeometryDocument) XmlBeans.getContextTypeLoader().parse( file, net.opengis.xls.RouteGeometryDocument.type, options );
+        }
+
+        public static net.opengis.xls.RouteGeometryDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (net.opengis.xls.RouteGeometryDocument) XmlBeans.getContextTypeLoader().parse( u, net.opengis.xls.RouteGeometryDocument.type, null );
+        }
+        public static net.opengis.xls.RouteGeometryDocument parse(java.net.URL u, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException  {
+          return (net.opengis.xls.RouteGeometryDocument) XmlBeans.getContextTypeLoader().parse( u, net.opengis.xls.RouteGeometryDocument.type, options );
+        }
+
+        public static net.opengis.xls.RouteGeometryDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (net.opengis.xls.RouteGeometryDocument) XmlBeans.getContextTypeLoader().parse( is, net.opengis.xls.RouteGeometryDocument.type, null );
+        }
+        public static net.opengis.xls.RouteGeometryDocument parse(java.io.InputStream is, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException  {
+          return (net.opengis.xls.RouteGeometryDocument) XmlBeans.getContextTypeLoader().parse( is, net.opengis.xls.RouteGeometryDocument.type, options );
+        }
+
+        public static net.opengis.xls.RouteGeometryDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (net.opengis.xls.RouteGeometryDocument) XmlBeans.getContextTypeLoader().parse( r, net.opengis.xls.RouteGeometryDocument.type, null );
+        }
+        public static net.opengis.xls.RouteGeometryDocument parse(java.io.Reader r, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException  {
+          return (net.opengis.xls.RouteGeometryDocument) XmlBeans.getContextTypeLoader().parse( r, net.opengis.xls.RouteGeometryDocument.type, options );
+        }
+
+        public static net.opengis.xls.RouteGeometryDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+            return (net.opengis.xls.RouteGeometryDocument) XmlBeans.getContextTypeLoader().parse( sr, net.opengis.xls.RouteGeometryDocument.type, null );
+        }
+        public static net.opengis.xls.RouteGeometryDocument parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws org.apache.xmlbeans.XmlException  {
+          return (net.opengis.xls.RouteGeometryDocument) XmlBeans.getContextTypeLoader().parse( sr, net.opengis.xls.RouteGeometryDocument.type, options );
+        }
+
+        public static net.opengis.xls.RouteGeometryDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+            return (net.opengis.xls.RouteGeometryDocument) XmlBeans.getContextTypeLoader().parse( node, net.opengis.xls.RouteGeometryDocument.type, null );
+        }
+        public static net.opengis.xls.RouteGeometryDocument parse(org.w3c.dom.Node node, XmlOptions options) throws org.apache.xmlbeans.XmlException  {
+          return (net.opengis.xls.RouteGeometryDocument) XmlBeans.getContextTypeLoader().parse( node, net.opengis.xls.RouteGeometryDocument.type, options );
+        }
+
+        /**
+         * @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} is deprecated
+         */
+        @Deprecated
+        public static net.opengis.xls.RouteGeometryDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (net.opengis.xls.RouteGeometryDocument) XmlBeans.getContextTypeLoader().parse( xis, net.opengis.xls.RouteGeometryDocument.type, null );
+        }
+
+        /**
+         * @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} is deprecated
+         */
+        @Deprecated
+        public static net.opengis.xls.RouteGeometryDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException  {
+          return (net.opengis.xls.RouteGeometryDocument) XmlBeans.getContextTypeLoader().parse( xis, net.opengis.xls.RouteGeometryDocument.type, options );
+        }
+
+        /**
+         * @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} is deprecated
+         */
+        @Deprecated
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, net.opengis.xls.RouteGeometryDocument.type, null );
+        }
+        /**
+         * @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} is deprecated
+         */
+        @Deprecated
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, net.opengis.xls.RouteGeometryDocument.type, options );
+        }
+
+        private Factory() { } // No instance of this class allowed
+    }
+}
