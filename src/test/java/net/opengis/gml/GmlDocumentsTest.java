@@ -13,9 +13,9 @@ import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlOptions;
 import org.junit.jupiter.api.Test;
 
-class GmlDocumentsTest {
+public class GmlDocumentsTest {
 
-    static void assertValid(org.apache.xmlbeans.XmlObject doc) {
+    public static void assertValid(org.apache.xmlbeans.XmlObject doc) {
         List<XmlError> errors = new ArrayList<>();
         assertTrue(doc.validate(new XmlOptions().setErrorListener(errors)), errors + "\n" + doc.xmlText());
     }
