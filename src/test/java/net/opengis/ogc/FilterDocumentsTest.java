@@ -23,7 +23,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.junit.jupiter.api.Test;
 
-class FilterDocumentsTest {
+public class FilterDocumentsTest {
 
     private static final String OGC = "http://www.opengis.net/ogc";
 
@@ -33,14 +33,14 @@ class FilterDocumentsTest {
         return (T) head.substitute(new QName(OGC, member), type);
     }
 
-    /** The text of a mixed-content element: a property name or a literal. */
-    private static void text(XmlObject o, String value) {
+    /** The text of a mixed-content element: a property name, a literal or an SLD parameter value. */
+    public static void text(XmlObject o, String value) {
         XmlCursor c = o.newCursor();
         c.setTextValue(value);
         c.dispose();
     }
 
-    private static String text(XmlObject o) {
+    public static String text(XmlObject o) {
         XmlCursor c = o.newCursor();
         String value = c.getTextValue();
         c.dispose();

@@ -1,6 +1,7 @@
 package net.opengis.sld;
 
 import static net.opengis.gml.GmlDocumentsTest.assertValid;
+import static net.opengis.ogc.FilterDocumentsTest.text;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -15,7 +16,6 @@ import net.opengis.ogc.PropertyIsEqualToDocument;
 import net.opengis.ogc.PropertyNameDocument;
 import net.opengis.ogc.PropertyNameType;
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
@@ -27,20 +27,6 @@ class SldDocumentsTest {
     @SuppressWarnings("unchecked")
     private static <T extends XmlObject> T as(XmlObject head, SchemaType member, SchemaType type) {
         return (T) head.substitute(member.getDocumentElementName(), type);
-    }
-
-    /** The text of a mixed-content value: a parameter value, a CssParameter or an OGC expression. */
-    private static void text(XmlObject value, String text) {
-        XmlCursor cursor = value.newCursor();
-        cursor.setTextValue(text);
-        cursor.dispose();
-    }
-
-    private static String text(XmlObject value) {
-        XmlCursor cursor = value.newCursor();
-        String text = cursor.getTextValue();
-        cursor.dispose();
-        return text;
     }
 
     private static void css(CssParameterDocument.CssParameter param, String name, String value) {
